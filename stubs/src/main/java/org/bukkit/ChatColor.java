@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED('c'), BLUE('9'), GREEN('a'), GOLD('6'), AQUA('b'), LIGHT_PURPLE('d');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	RED, BLUE, GREEN, GOLD, AQUA, LIGHT_PURPLE;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "c9a6bd".charAt(ordinal());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Scanner;
 import java.util.Set;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -28,7 +29,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
 			String label = words.length > 1 ? words[1] : "";
-			Player sender = Bukkit.getPlayer(words[0]);
+			CommandSender sender = words[0].equals("CONSOLE") ? System.out::println : Bukkit.getPlayer(words[0]);
 			if (sender == null) System.out.println(words[0] + " is not online");
 			else if (!commands.contains(label)) System.out.println("Unknown command: " + label);
 			else plugin.onCommand(sender, new Command(label.substring(1)), label.substring(1), Arrays.copyOfRange(words, 2, words.length));

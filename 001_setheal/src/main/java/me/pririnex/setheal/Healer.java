@@ -21,7 +21,7 @@ public class Healer extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sethunger")) {
 
-			Player issuer = (Player) sender;
+			CommandSender issuer = sender;
 			if (!issuer.hasPermission("VitalManager.sethunger")) {
 				issuer.sendMessage(ChatColor.RED + "You are not permitted to do this!");
 				return true;
@@ -44,7 +44,7 @@ public class Healer extends JavaPlugin {
 		}
 
 		if (cmd.getName().equalsIgnoreCase("sethealth")) {
-			Player issuer = (Player) sender;
+			CommandSender issuer = sender;
 			if (!issuer.hasPermission("VitalManager.sethealth")) {
 				issuer.sendMessage(ChatColor.RED + "You are not permitted to do this!");
 				return true;

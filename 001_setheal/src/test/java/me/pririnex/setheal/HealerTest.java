@@ -26,6 +26,7 @@ public class HealerTest {
 	public void setsHungerAndHealth() throws Exception {
 		assertEquals("Steve: food level 7\nSteve: Your hunger has been changed\n"
 				+ "Steve: health 5.0\nSteve: Your health has been changed\n", run(BOTH, "+Alex", "Steve"));
+		assertEquals(run(BOTH, "+Alex", "Steve"), run(BOTH.replace("Alex", "CONSOLE"), "Steve"));
 	}
 
 	@Test

@@ -12,12 +12,8 @@ public class Player implements CommandSender {
 		this.op = op;
 	}
 
-	private void show(String line) {
-		System.out.println(name + ": " + line);
-	}
-
 	public void sendMessage(String message) {
-		show(message);
+		System.out.println(name + ": " + message);
 	}
 
 	public boolean hasPermission(String permission) {
@@ -25,22 +21,22 @@ public class Player implements CommandSender {
 	}
 
 	public void setFoodLevel(int value) {
-		show("food level " + value);
+		sendMessage("food level " + value);
 	}
 
 	public void setHealth(double value) {
-		show("health " + value);
+		sendMessage("health " + value);
 	}
 
 	public void setMaxHealth(double value) {
-		show("max health " + value);
+		sendMessage("max health " + value);
 	}
 
 	public void setFlySpeed(float value) {
-		show("fly speed " + value);
+		sendMessage("fly speed " + value);
 	}
 
 	public void setWalkSpeed(float value) {
-		show("walk speed " + value);
+		sendMessage("walk speed " + value);
 	}
 }
