@@ -21,9 +21,8 @@ public class Healer extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sethunger")) {
 
-			CommandSender issuer = sender;
-			if (!issuer.hasPermission("VitalManager.sethunger")) {
-				issuer.sendMessage(ChatColor.RED + "You are not permitted to do this!");
+			if (!sender.hasPermission("VitalManager.sethunger")) {
+				sender.sendMessage(ChatColor.RED + "You are not permitted to do this!");
 				return true;
 			}
 
@@ -34,19 +33,18 @@ public class Healer extends JavaPlugin {
 					p.setFoodLevel(hunger);
 					p.sendMessage(ChatColor.RED + "Your hunger has been changed");
 				} else {
-					issuer.sendMessage(ChatColor.RED + "Player is not online at the moment");
+					sender.sendMessage(ChatColor.RED + "Player is not online at the moment");
 				}
 			} else {
-				issuer.sendMessage(ChatColor.RED + "Wrong number of arguments!" + "Please use " + ChatColor.BLUE
+				sender.sendMessage(ChatColor.RED + "Wrong number of arguments!" + "Please use " + ChatColor.BLUE
 						+ "/sethunger {player} {ammount}" + ChatColor.RED + " as your command!");
 			}
 
 		}
 
 		if (cmd.getName().equalsIgnoreCase("sethealth")) {
-			CommandSender issuer = sender;
-			if (!issuer.hasPermission("VitalManager.sethealth")) {
-				issuer.sendMessage(ChatColor.RED + "You are not permitted to do this!");
+			if (!sender.hasPermission("VitalManager.sethealth")) {
+				sender.sendMessage(ChatColor.RED + "You are not permitted to do this!");
 				return true;
 			}
 			if (args.length == 2) {
@@ -56,10 +54,10 @@ public class Healer extends JavaPlugin {
 					p.setHealth(health);
 					p.sendMessage(ChatColor.RED + "Your health has been changed");
 				} else {
-					issuer.sendMessage(ChatColor.RED + "Player is not online at the moment");
+					sender.sendMessage(ChatColor.RED + "Player is not online at the moment");
 				}
 			} else {
-				issuer.sendMessage(ChatColor.RED + "Wrong number of arguments!" + "Please use " + ChatColor.BLUE
+				sender.sendMessage(ChatColor.RED + "Wrong number of arguments!" + "Please use " + ChatColor.BLUE
 						+ "/sethealth {player} {ammount}" + ChatColor.RED + " as your command!");
 			}
 			return true;
